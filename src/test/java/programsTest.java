@@ -17,7 +17,8 @@ public class programsTest {
 		System.setOut(new PrintStream(out, true));
 		try {
 			Object value = call.call();
-			return new Object[]{value, out.toString().isEmpty() ? new String[0] : out.toString().split("\r?\n")};
+			String printed = out.toString();
+			return new Object[]{value, printed.isEmpty() ? new String[0] : printed.split("\r?\n")};
 		} finally {
 			System.setIn(oldIn);
 			System.setOut(oldOut);

@@ -12,7 +12,7 @@ public class io {
             String input = br.readLine();     
 
             if (input != null) {
-                g_input = new Integer(input).intValue();  
+                g_input = Integer.parseInt(input);  
             }
         } catch (Exception e) {
             // The trace goes to standard output, interleaved with program output.

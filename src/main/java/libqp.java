@@ -12,7 +12,7 @@ public class libqp {
             String input = br.readLine();     
 
             if (input != null) {
-                g_input = new Integer(input).intValue();  
+                g_input = Integer.parseInt(input);  
             }
         } catch (Exception e) {
             e.printStackTrace(System.out);
